@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -24,5 +26,16 @@ public class RTest {
                 if (type == R.drawable.class) assertNotNull(res.getDrawable(id, null));
             }
         }
+    }
+
+    @Test
+    public void manifestHandsAndroidTheAppsOwnResources() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.drawable.app_banner, info.banner);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+        assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
     }
 }
